@@ -26,7 +26,7 @@ public class WidgetProvider extends AppWidgetProvider
             int qPos = PreferenceManager.getDefaultSharedPreferences(context).getInt("id", 8);
             quote = db.getQuote(qPos);
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
-            remoteViews.setTextViewText(R.id.update, String.valueOf(quote.getQuote()+"\n - "));
+            remoteViews.setTextViewText(R.id.update, quote.getQuote() + "\n - ");
             Intent intent = new Intent(context, QuoteActivity.class);
             intent.putExtra("id", qPos);
             intent.putExtra("mode", "qteday");
